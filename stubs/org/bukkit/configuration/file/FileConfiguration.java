@@ -1,0 +1,18 @@
+// Stand-in for the Minecraft server's API: a config held in memory.
+package org.bukkit.configuration.file;
+
+import java.util.HashMap;
+
+public class FileConfiguration extends HashMap<String, Object> {
+    public boolean contains(String path) {
+        return containsKey(path);
+    }
+
+    public void set(String path, Object value) {
+        put(path, value);
+    }
+
+    public boolean getBoolean(String path) {
+        return (Boolean) get(path);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Minecraft server's API: a player who prints what reaches them.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+import org.bukkit.util.Vector;
+
+public class Player implements CommandSender {
+    public boolean op;
+
+    public void sendMessage(String message) {
+        System.out.println(message);
+    }
+
+    public boolean hasPermission(String name) {
+        return op;
+    }
+
+    public void setVelocity(Vector velocity) {
+    }
+
+    public Player spigot() {
+        return this;
+    }
+
+    public void respawn() {
+        System.out.println("Respawned.");
+    }
+}
