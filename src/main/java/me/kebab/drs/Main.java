@@ -45,7 +45,6 @@ public class Main extends JavaPlugin implements Listener {
         if (cmd.getName().equalsIgnoreCase("drs")) {
             CommandSender p = sender;
             if (p.hasPermission("drs.toggle")) {
-                // Only this branch returns true.
                 if (args.length == 0) {
                     p.sendMessage("§cToo few arguments! Usage: /drs toggle");
                     return true;
@@ -75,6 +74,7 @@ public class Main extends JavaPlugin implements Listener {
             } else {
                 p.sendMessage("§cYou don't have permission to do that.");
             }
+            return true;
         }
         return false;
     }
