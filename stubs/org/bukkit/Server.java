@@ -26,8 +26,7 @@ public class Server {
                 plugin.onDeath(() -> player);
             } else {
                 String[] words = line.split(" ");
-                String[] rest = Arrays.copyOfRange(words, 1, words.length);
-                if (!plugin.onCommand(player, () -> words[0], words[0], rest)) {
+                if (!plugin.onCommand(player, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length))) {
                     System.out.println("/" + words[0]);
                 }
             }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server's API: a player who prints what reaches them.
+// Stand-in for the Minecraft server's API.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

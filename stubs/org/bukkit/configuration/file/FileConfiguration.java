@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server's API: a config held in memory.
+// Stand-in for the Minecraft server's API.
 package org.bukkit.configuration.file;
 
 import java.util.HashMap;

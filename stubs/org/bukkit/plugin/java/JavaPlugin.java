@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft server's API: the config is kept in memory only, and no file is
-// read or saved.
+// Stand-in for the Minecraft server's API: the config is kept in memory, in no file.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;
