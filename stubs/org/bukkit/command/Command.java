@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server's API.
+// Stand-in for the server.
 package org.bukkit.command;
 
 public interface Command {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server's API.
+// Stand-in for the server.
 package org.bukkit.configuration.file;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server's API: the config is kept in memory, in no file.
+// Stand-in for the server: the config is kept in memory, in no file.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;

@@ -35,9 +35,8 @@ public class Main extends JavaPlugin implements Listener {
             Player p = e.getEntity();
             if (drs) {
                 p.setVelocity(new Vector(0, 0, 0));
-                // Runs inside the death event, so the player respawns at once and skips the death
-                // screen.
-                p.spigot().respawn();
+                // Respawns a tick later, once the server has handled the death.
+                getServer().getScheduler().runTask(this, () -> p.spigot().respawn());
             }
         }
     }

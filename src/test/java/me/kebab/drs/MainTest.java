@@ -12,10 +12,8 @@ public class MainTest {
 
     private static String run(String... lines) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        PrintStream old = System.out;
         System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
         Server.main(lines);
-        System.setOut(old);
         return out.toString(StandardCharsets.UTF_8);
     }
 
