@@ -42,10 +42,9 @@ public class Main extends JavaPlugin implements Listener {
     }
     @Override public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
         if (cmd.getName().equalsIgnoreCase("drs")) {
-            CommandSender p = sender;
-            if (p.hasPermission("drs.toggle")) {
+            if (sender.hasPermission("drs.toggle")) {
                 if (args.length == 0) {
-                    p.sendMessage("§cToo few arguments! Usage: /drs toggle");
+                    sender.sendMessage("§cToo few arguments! Usage: /drs toggle");
                     return true;
                 } else {
                     if (args.length == 1) {
@@ -56,22 +55,22 @@ public class Main extends JavaPlugin implements Listener {
                                 // Reads the value back after saving so the cached flag always
                                 // matches the stored config.
                                 drs = getConfig().getBoolean("enabled");
-                                p.sendMessage("§aDirect respawn has been disabled.");
+                                sender.sendMessage("§aDirect respawn has been disabled.");
                             } else {
                                 getConfig().set("enabled", true);
                                 saveConfig();
                                 drs = getConfig().getBoolean("enabled");
-                                p.sendMessage("§aDirect respawn has been enabled.");
+                                sender.sendMessage("§aDirect respawn has been enabled.");
                             }
                         } else {
-                            p.sendMessage("§cInvalid arguments! Usage: /drs toggle");
+                            sender.sendMessage("§cInvalid arguments! Usage: /drs toggle");
                         }
                     } else {
-                        p.sendMessage("§cToo many arguments! Usage: /drs toggle");
+                        sender.sendMessage("§cToo many arguments! Usage: /drs toggle");
                     }
                 }
             } else {
-                p.sendMessage("§cYou don't have permission to do that.");
+                sender.sendMessage("§cYou don't have permission to do that.");
             }
             return true;
         }
